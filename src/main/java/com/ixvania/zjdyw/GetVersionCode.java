@@ -1,0 +1,15 @@
+package com.ixvania.zjdyw;
+
+public class GetVersionCode
+     {
+    public GetVersionCode() {
+	super();
+    }
+
+    /**
+     * Prints the version string to standard output.
+     */
+    public static void main(final String[] args) {
+	System.out.println("1.8.0");
+    }
+}

@@ -38,7 +38,7 @@ final class LoginListener implements OnLoginListener
 	j.b.onLoginSuccess (user, "");
 	Log.e ("sfwarning", "login success userid:" + loginid);
 	// Set after the success callback, so code run from onLoginSuccess still sees the old value.
-	j.a_3 = true;
+	j.loggedIn = true;
     }
 
     @Override

@@ -11,17 +11,17 @@ import com.belsanex.cn.ganga.helper.SFOnlineLoginListener;
 public final class j
 {
     /** Whether a player is logged in. */
-    static boolean a_3;
+    static boolean loggedIn;
 
     /** The game's login listener. */
     static SFOnlineLoginListener b;
 
     static void a(boolean flag) {
-	a_3 = flag;
+	loggedIn = flag;
     }
 
     static boolean a() {
-	return a_3;
+	return loggedIn;
     }
 
     public final void setLoginListener (SFOnlineLoginListener listener) {

@@ -2,10 +2,6 @@ package com.ixvania.zjdyw;
 
 public class GetVersionCode
      {
-    public GetVersionCode() {
-	super();
-    }
-
     /**
      * Prints the version string to standard output.
      */

@@ -15,7 +15,6 @@ final class CreateRoleListener implements onRoleListener
      * The argument is not kept.
      */
     CreateRoleListener(f f) {
-	super ();
     }
 
     @Override

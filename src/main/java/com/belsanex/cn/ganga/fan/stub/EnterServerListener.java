@@ -15,7 +15,6 @@ final class EnterServerListener implements onRoleListener
      * The argument is not kept.
      */
     EnterServerListener(f ren) {
-	super ();
     }
 
     @Override

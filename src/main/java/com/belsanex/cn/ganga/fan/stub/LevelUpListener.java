@@ -15,7 +15,6 @@ final class LevelUpListener implements onRoleListener
      * The argument is not kept.
      */
     LevelUpListener(f f) {
-	super ();
     }
 
     @Override

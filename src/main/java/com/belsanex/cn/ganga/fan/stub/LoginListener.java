@@ -19,7 +19,6 @@ final class LoginListener implements OnLoginListener
      * Only the activity is kept, for building the user on success.
      */
     LoginListener(j paramj, Activity act) {
-	super ();
 	this.activity = act;
     }
 
@@ -31,7 +30,7 @@ final class LoginListener implements OnLoginListener
 	String name = back.username;
 	String loginid = back.userId;
 	// token is "name##time##sign", URL-safe Base64 encoded
-	String token = String.valueOf (name) + "##" + time + "##" + sign;
+	String token = name + "##" + time + "##" + sign;
 	// getBytes() uses the platform default charset.
 	token = Base64.encodeBase64URLSafeString (token.getBytes ());
 	SFOnlineUser user = ISFOnlineUserHoloder.createUser (activity, loginid, name, token);

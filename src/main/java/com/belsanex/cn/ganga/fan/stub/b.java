@@ -15,7 +15,6 @@ final class b implements onRoleListener
      * The argument is not kept.
      */
     b(ActivityStub stub) {
-	super ();
     }
 
     @Override

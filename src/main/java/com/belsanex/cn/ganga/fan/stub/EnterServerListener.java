@@ -14,7 +14,7 @@ final class EnterServerListener implements onRoleListener
     /**
      * The argument is not kept.
      */
-    EnterServerListener(f ren) {
+    EnterServerListener(f f) {
     }
 
     @Override

@@ -18,7 +18,7 @@ final class LoginListener implements OnLoginListener
     /**
      * Only the activity is kept, for building the user on success.
      */
-    LoginListener(j paramj, Activity act) {
+    LoginListener(j login, Activity act) {
 	this.activity = act;
     }
 
